@@ -1,0 +1,9 @@
+package ca.mivatra.jsonrpc.protocol;
+
+import java.io.InputStream;
+
+public interface InvocationPayload {
+	
+	InputStream stream();
+	
+}
