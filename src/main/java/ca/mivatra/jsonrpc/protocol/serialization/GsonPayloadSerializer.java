@@ -13,8 +13,8 @@ public class GsonPayloadSerializer implements PayloadSerializer {
 	
 	private final Gson gson = new Gson();
 	
-	public void serialize(InvocationJson invocation, OutputStream response) throws IOException {
-		response.write(gson.toJson(invocation).getBytes(UTF_8));
+	public void serialize(InvocationJson invocation, OutputStream stream) throws IOException {
+		stream.write(gson.toJson(invocation).getBytes(UTF_8));
 	}
 	
 	public InvocationJson readInvocation(InputStream postData) {

@@ -12,7 +12,7 @@ public interface PayloadSerializer {
 	/**
 	 * Overloaded: the argument's static type picks invocation or response writing.
 	 */
-	void serialize(InvocationJson invocation, OutputStream response) throws IOException;
+	void serialize(InvocationJson invocation, OutputStream stream) throws IOException;
 	
 	/**
 	 * Declares no IOException, so read failures must surface unchecked.
